@@ -292,7 +292,7 @@ public class AWExceptionMessageResources_pt_BR extends ListResourceBundle
       ,"Erro ao deletar Mapa de Medidas {0} : {1}"
     },
     {"AWXML-ERR-NUM-500004"
-      ,"Nenhuma Medida de Destino Fornecida para o Mapa de Medidas {0} }"
+      ,"Nenhuma Medida de Destino Fornecida para o Mapa de Medidas {0}"
     },
     {"AWXML-ERR-NUM-500005"
       ,"Erro ao alterar Mapa de Medidas {0} : {1}"
