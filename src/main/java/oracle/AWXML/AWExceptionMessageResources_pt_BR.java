@@ -178,7 +178,7 @@ public class AWExceptionMessageResources_pt_BR extends ListResourceBundle
       ,"Erro ao definir Tipo de Dados de Atributo {0} : {1}"
     },
     {"AWXML-ERR-NUM-210004"
-      ,"Erro ao criar Atributo {0} : {1}"
+      ,"Erro ao alterar Atributo {0} : {1}"
     },
     {"AWXML-ERR-NUM-215000"
       ,"Erro ao criar Proje\u00e7\u00e3o de Atributo {0} : {1}"

@@ -134,7 +134,7 @@ public class AWExceptionMessageResources_zh_CN extends ListResourceBundle {
 
     {"AWXML-ERR-NUM-210003", "\u8BBE\u7F6E\u5C5E\u6027\u6570\u636E\u7C7B\u578B {0} \u65F6\u51FA\u9519: {1}"},  // Attribute Specify Data Storage Create Error
 
-    {"AWXML-ERR-NUM-210004", "\u521B\u5EFA\u5C5E\u6027 {0} \u65F6\u51FA\u9519: {1}"},  // Attribute Alter Error
+    {"AWXML-ERR-NUM-210004", "\u53D8\u66F4\u5C5E\u6027 {0} \u65F6\u51FA\u9519: {1}"},  // Attribute Alter Error
 
     /* AttributeMap */
 

@@ -128,7 +128,7 @@ public class AWExceptionMessageResources_zh_TW extends ListResourceBundle
     {"AWXML-ERR-NUM-210003", "" +
                  "設定屬性資料類型 {0} 時發生錯誤 : {1}"},
     {"AWXML-ERR-NUM-210004", "" +
-                 "建立屬性 {0} 時發生錯誤 : {1}"},
+                 "更改屬性 {0} 時發生錯誤 : {1}"},
     {"AWXML-ERR-NUM-215000", "" +
                  "建立屬性投射 {0} 時發生錯誤 : {1}"},
     {"AWXML-ERR-NUM-215001", "" +

@@ -3,9 +3,11 @@ package oracle.AWXML;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -51,7 +53,8 @@ class AWExceptionMessageResourcesTest
 
   /**
    * Each key once in each bundle, the same keys in all three, the same placeholder numbers for
-   * a key in every bundle, and no brace in a message outside a {n} placeholder.
+   * a key in every bundle, no two keys of a bundle with the same message, and no brace in a
+   * message outside a {n} placeholder.
    */
   @Test
   void rowsFollowTheBundleRules()
@@ -65,6 +68,7 @@ class AWExceptionMessageResourcesTest
     for (Object[][] contents : bundles)
     {
       Map<String, TreeSet<String>> placeholders = new HashMap<>();
+      HashSet<String> texts = new HashSet<>();
       for (Object[] row : contents)
       {
         String key = (String) row[0];
@@ -75,6 +79,7 @@ class AWExceptionMessageResourcesTest
           numbers.add(matcher.group(1));
         assertFalse(placeholders.containsKey(key), "duplicate key " + key);
         placeholders.put(key, numbers);
+        assertTrue(texts.add(text), "same message as another key in " + key + ": " + text);
         String rest = matcher.replaceAll("");
         assertFalse(rest.contains("{") || rest.contains("}"), "stray brace in " + key + ": " + text);
       }
